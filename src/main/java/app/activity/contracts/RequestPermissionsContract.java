@@ -1,0 +1,89 @@
+package app.activity.contracts;
+
+import android.content.Intent;
+
+import androidx.activity.p_2;
+
+import g3.g_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import u4.f_2;
+
+public final class RequestPermissionsContract extends g_2 {
+    @Override
+    public final Intent q(p_2 context, Object input) {
+        String[] permissions = (String[]) input;
+        g4.p_2.i(context, "context");
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        g4.p_2.h(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        return intent;
+    }
+
+    @Override
+    public final Object K(Intent intent, int resultCode) {
+        Map emptyMap = f_2.j;
+        // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields an empty map.
+        if (resultCode != -1 || intent == null) {
+            return emptyMap;
+        }
+        String[] requestedPermissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults == null || requestedPermissions == null) {
+            return emptyMap;
+        }
+        ArrayList grantedList = new ArrayList(grantResults.length);
+        for (int grantResult : grantResults) {
+            // 0 is PackageManager.PERMISSION_GRANTED. Every other value counts as denied.
+            grantedList.add(Boolean.valueOf(grantResult == 0));
+        }
+        ArrayList permissionList = new ArrayList();
+        for (String permission : requestedPermissions) {
+            // Null names are dropped before pairing, so later names pair with earlier results. For
+            // example, [A, null, B] with results [0, -1, 0] gives A=true and B=false.
+            if (permission != null) {
+                permissionList.add(permission);
+            }
+        }
+        // Pair each permission with its grant state
+        Iterator permissionIterator = permissionList.iterator();
+        Iterator grantIterator = grantedList.iterator();
+        ArrayList pairs = new ArrayList(Math.min(j5.a_2.Q(permissionList), j5.a_2.Q(grantedList)));
+        // Pairs by position up to the shorter list. Any extra names or results are ignored.
+        while (permissionIterator.hasNext() && grantIterator.hasNext()) {
+            pairs.add(new t4.a_2(permissionIterator.next(), grantIterator.next()));
+        }
+        return j5.a_2.S(pairs);
+    }
+
+    @Override
+    public final z1.f_2 u(p_2 context, Object input) {
+        String[] permissions = (String[]) input;
+        g4.p_2.i(context, "context");
+        // An empty request completes immediately with f_2.j.
+        if (permissions.length == 0) {
+            return new z1.f_2(f_2.j);
+        }
+        for (String permission : permissions) {
+            if (e3.a_2.c(context, permission) != 0) {
+                // Returns null as soon as any permission is not already granted. A result map is
+                // returned only when all are granted.
+                return null;
+            }
+        }
+        int capacity = g4.p_2.u(permissions.length);
+        // The map never starts with a capacity below 16.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap grantedMap = new LinkedHashMap(capacity);
+        for (String permission : permissions) {
+            // Duplicate names collapse into one key, and insertion order is kept.
+            grantedMap.put(permission, Boolean.TRUE);
+        }
+        return new z1.f_2(grantedMap);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.app.Activity;
+import android.util.Log;
+
+public final class AppOpenShowCallback extends g3.g_2 {
+    public final AppOpenAdManager manager;
+    public final AdCompletionCallback completionCallback;
+    public final Activity activity;
+
+    public AppOpenShowCallback(Activity activity, AppOpenAdManager appOpenAdManager, AdCompletionCallback adCompletionCallback) {
+        this.manager = appOpenAdManager;
+        this.completionCallback = adCompletionCallback;
+        this.activity = activity;
+    }
+
+    /**
+     * Dismissal and show failure both clear the ad and isShowing, release the caller, and then
+     * request the next ad.
+     */
+    @Override
+    public final void x() {
+        AppOpenAdManager appOpenAdManager = this.manager;
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowing = false;
+        Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        // onComplete runs before loadAd, so the caller continues without waiting for the new
+        // request.
+        this.completionCallback.onComplete();
+        appOpenAdManager.loadAd(this.activity);
+    }
+
+    @Override
+    public final void z(d2.a_2 showError) {
+        AppOpenAdManager appOpenAdManager = this.manager;
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowing = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) showError.c));
+        this.completionCallback.onComplete();
+        appOpenAdManager.loadAd(this.activity);
+    }
+
+    /**
+     * isShowing stays true until the ad is dismissed or fails to show.
+     */
+    @Override
+    public final void B() {
+        Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+    }
+}

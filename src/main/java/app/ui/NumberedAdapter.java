@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.w_2;
+import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.R;
+
+import d1.e1_2;
+import d1.g0_2;
+
+import java.util.ArrayList;
+
+/**
+ * One row per item. colors needs at least items.size() entries, or binding throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public final class NumberedAdapter extends g0_2 {
+    public Context context;
+    public ArrayList items;
+    public int[] colors;
+    public String label;
+    public int position;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void c(e1_2 viewHolder, int i) {
+        NumberedItemViewHolder numberedItemViewHolder = (NumberedItemViewHolder) viewHolder;
+        // position holds the 1-based number of the most recently bound row, not a selection.
+        // Binding index 4 sets it to 5.
+        this.position = i + 1;
+        numberedItemViewHolder.button.setText(this.position + ".");
+        numberedItemViewHolder.button.setTextColor(numberedItemViewHolder.button.getContext().getResources().getColor(this.colors[i]));
+        // Each item is cast to CharSequence, so items must hold text.
+        numberedItemViewHolder.titleText.setText((CharSequence) this.items.get(i));
+        numberedItemViewHolder.layout.setBackgroundColor(numberedItemViewHolder.layout.getContext().getResources().getColor(this.colors[i]));
+        // The listener keeps the 0-based index i, not the 1-based position.
+        numberedItemViewHolder.a.setOnClickListener(new w_2(this, i, 2));
+    }
+
+    @Override
+    public final e1_2 d(RecyclerView recyclerView) {
+        // Uses list_topic_name, the same row layout as TopicAdapter.
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_topic_name, recyclerView, false);
+        NumberedItemViewHolder numberedItemViewHolder = new NumberedItemViewHolder(inflate);
+        numberedItemViewHolder.titleText = (TextView) inflate.findViewById(R.id.vocab_text_view);
+        numberedItemViewHolder.layout = (LinearLayout) inflate.findViewById(R.id.vocab_item_bgcolor);
+        numberedItemViewHolder.button = (Button) inflate.findViewById(R.id.button_text);
+        return numberedItemViewHolder;
+    }
+}

@@ -1,0 +1,69 @@
+package com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import c0.b_2;
+
+import com.google.android.gms.internal.ads.vr0;
+
+import f.e_2;
+import f.l_2;
+
+import g4.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PdfActivity extends l_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Locked to portrait, so rotation never recreates the activity.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        getWindow().setStatusBarColor(b_2.a(this, R.color.colorPrimary));
+        setContentView(R.layout.activity_pdf);
+
+        // When p_2.e returns false the dialog cannot be dismissed by back or outside touch, but
+        // onCreate still runs to the end.
+        if (!p_2.e(this)) {
+            vr0 builder = new vr0(PdfActivity.this);
+            ViewGroup viewGroup = findViewById(android.R.id.content);
+            final View dialogView = LayoutInflater.from(PdfActivity.this).inflate(R.layout.no_internet_dialog, viewGroup, false);
+            ((e_2) builder.l).i = dialogView;
+            final Dialog alertDialog = builder.f();
+            alertDialog.show();
+            alertDialog.setCancelable(false);
+
+        }
+        Intent intent1 =getIntent();
+        String ti3 = intent1.getStringExtra("JSON_DATA");
+
+
+
+
+
+    }
+
+    List<String> words = new ArrayList<>();
+
+
+
+
+
+    /**
+     * Finishing and then starting the same intent rebuilds the screen with identical extras.
+     */
+    public void retry(View view) {
+        finish();
+        startActivity(getIntent());
+    }
+
+}
