@@ -32,7 +32,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         // Only Openads carries the ad manager. Any other application class goes straight to
         // HomeActivity.
         if (application instanceof Openads) {
-            ((Openads) application).appOpenAdManager.showAdIfAvailable(splashActivity, new e0_2(23, this));
+            ((Openads) application).adManager.showAdIfAvailable(splashActivity, new e0_2(23, this));
             return;
         }
         Log.e("SplashActivity", "Failed to cast application to MyApplication.");

@@ -50,7 +50,7 @@ public class Openads extends Application implements Application.ActivityLifecycl
     @Override
     public void onActivityStarted(Activity activity) {
         // Remember the foreground activity unless an ad is currently on screen
-        if (!adManager.isShowingAd) {
+        if (!adManager.isShowing) {
             currentActivity = activity;
 
         }

@@ -1,0 +1,20 @@
+// Stand-in for AVLoadingIndicatorView: b() shows the indicator, a() hides it.
+package com.wang.avi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class AVLoadingIndicatorView extends ProgressBar {
+    public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a() {
+        setVisibility(GONE);
+    }
+
+    public void b() {
+        setVisibility(VISIBLE);
+    }
+}

@@ -1,0 +1,5 @@
+// Ads stand-in for Play ads' OnInitializationCompleteListener.
+package i2;
+
+public interface b_2 {
+}
