@@ -14,15 +14,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import q.k_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Holds per-property start delay, duration, interpolator and repeat settings read from an animator
  * resource. Equality and hashing use timings only, never propertyValues.
  */
 public final class MotionSpec {
-    public final k_2 timings = new k_2();
-    public final k_2 propertyValues = new k_2();
+    public final SimpleArrayMap timings = new SimpleArrayMap();
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
     /**
      * Returns null and logs a warning when inflation fails or yields no animator. An AnimatorSet
@@ -60,7 +60,7 @@ public final class MotionSpec {
                 ObjectAnimator objectAnimator = (ObjectAnimator) animator;
                 String propertyName = objectAnimator.getPropertyName();
                 PropertyValuesHolder[] values = objectAnimator.getValues();
-                k_2 valueMap = motionSpec.propertyValues;
+                SimpleArrayMap valueMap = motionSpec.propertyValues;
                 valueMap.put(propertyName, values);
                 String propertyName2 = objectAnimator.getPropertyName();
                 long startDelay = objectAnimator.getStartDelay();

@@ -11,21 +11,23 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import u4.f_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPermissionsContract extends g_2 {
     @Override
     public final Intent q(p_2 context, Object input) {
         String[] permissions = (String[]) input;
-        g4.p_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        g4.p_2.h(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final Object K(Intent intent, int resultCode) {
-        Map emptyMap = f_2.j;
+        Map emptyMap = MapsKt.emptyMap();
         // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields an empty map.
         if (resultCode != -1 || intent == null) {
             return emptyMap;
@@ -51,21 +53,21 @@ public final class RequestPermissionsContract extends g_2 {
         // Pair each permission with its grant state
         Iterator permissionIterator = permissionList.iterator();
         Iterator grantIterator = grantedList.iterator();
-        ArrayList pairs = new ArrayList(Math.min(j5.a_2.Q(permissionList), j5.a_2.Q(grantedList)));
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantedList, 10)));
         // Pairs by position up to the shorter list. Any extra names or results are ignored.
         while (permissionIterator.hasNext() && grantIterator.hasNext()) {
-            pairs.add(new t4.a_2(permissionIterator.next(), grantIterator.next()));
+            pairs.add(new Pair(permissionIterator.next(), grantIterator.next()));
         }
-        return j5.a_2.S(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     @Override
     public final z1.f_2 u(p_2 context, Object input) {
         String[] permissions = (String[]) input;
-        g4.p_2.i(context, "context");
-        // An empty request completes immediately with f_2.j.
+        Intrinsics.checkNotNullParameter(context, "context");
+        // An empty request completes immediately with an empty map.
         if (permissions.length == 0) {
-            return new z1.f_2(f_2.j);
+            return new z1.f_2(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
             if (e3.a_2.c(context, permission) != 0) {
@@ -74,7 +76,7 @@ public final class RequestPermissionsContract extends g_2 {
                 return null;
             }
         }
-        int capacity = g4.p_2.u(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // The map never starts with a capacity below 16.
         if (capacity < 16) {
             capacity = 16;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -15,7 +15,7 @@ import app.ui.NoOpListener;
 
 import z1.f_2;
 
-public class Openads extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+public class Openads extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public AppOpenAdManager adManager;
     /**
@@ -33,7 +33,7 @@ public class Openads extends Application implements Application.ActivityLifecycl
         registerActivityLifecycleCallbacks(this);
 
         MobileAds.a(this, new NoOpListener()) ;
-        g0_2.r.o.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // onActivityStarted dereferences adManager, so it must be assigned before onCreate
         // returns.
         adManager = new AppOpenAdManager(this);
@@ -82,32 +82,32 @@ public class Openads extends Application implements Application.ActivityLifecycl
     }
 
     @Override
-    public void a(s_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void b(s_2 owner) {
+    public void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void c(s_2 owner) {
+    public void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void e(s_2 owner) {
+    public void onStop(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void f(s_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void g(s_2 owner) {
+    public void onStart(LifecycleOwner owner) {
             // Passes whatever activity was last recorded, which can be one that has since been
             // stopped.
             adManager.showAdIfAvailable(currentActivity, new f_2(adManager));

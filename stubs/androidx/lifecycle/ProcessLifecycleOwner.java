@@ -1,5 +1,6 @@
-// Stand-in for AndroidX ProcessLifecycleOwner: r is the process, o its lifecycle. Each observer
-// added gets g(r) whenever the app comes to the foreground: an activity starts while none is started.
+// Stand-in for AndroidX ProcessLifecycleOwner: get() is the process. Each DefaultLifecycleObserver
+// added to its lifecycle gets onStart whenever the app comes to the foreground: an activity starts
+// while none is started.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -7,19 +8,19 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public class g0_2 implements s_2 {
-    public static final g0_2 r = new g0_2();
-    public final Lifecycle o = new Lifecycle();
+public class ProcessLifecycleOwner implements LifecycleOwner {
+    private static final ProcessLifecycleOwner process = new ProcessLifecycleOwner();
 
-    public static class Lifecycle {
-        public void a(e_2 observer) {
+    private final Lifecycle lifecycle = new Lifecycle() {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
             ActivityThread.currentApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 int started;
 
                 @Override
                 public void onActivityStarted(Activity activity) {
                     if (started++ == 0) {
-                        observer.g(r);
+                        ((DefaultLifecycleObserver) observer).onStart(process);
                     }
                 }
 
@@ -49,5 +50,24 @@ public class g0_2 implements s_2 {
                 }
             });
         }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            throw new UnsupportedOperationException("The app never removes its observer.");
+        }
+
+        @Override
+        public State getCurrentState() {
+            throw new UnsupportedOperationException("The app never reads the state.");
+        }
+    };
+
+    public static LifecycleOwner get() {
+        return process;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 }
