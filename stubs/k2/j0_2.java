@@ -6,10 +6,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.RemoteException;
 
-import g3.g_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class j0_2 {
-    public g_2 j;
+    public FullScreenContentCallback j;
 
     public void U2(s_2 callback) throws RemoteException {
         j = callback.callback;
@@ -18,7 +18,7 @@ public class j0_2 {
     public void show(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             if (j != null) {
-                j.z(new d2.a_2("The ad can't be shown without a running activity."));
+                j.onAdFailedToShowFullScreenContent(new d2.a_2("The ad can't be shown without a running activity."));
             }
             return;
         }
@@ -27,12 +27,12 @@ public class j0_2 {
                 .setPositiveButton("Close", null)
                 .setOnDismissListener(dialog -> {
                     if (j != null) {
-                        j.x();
+                        j.onAdDismissedFullScreenContent();
                     }
                 })
                 .show();
         if (j != null) {
-            j.B();
+            j.onAdShowedFullScreenContent();
         }
     }
 }

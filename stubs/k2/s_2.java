@@ -1,12 +1,12 @@
 // Ads stand-in for Play ads' FullScreenContentCallback wrapper.
 package k2;
 
-import g3.g_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class s_2 {
-    public final g_2 callback;
+    public final FullScreenContentCallback callback;
 
-    public s_2(g_2 callback) {
+    public s_2(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

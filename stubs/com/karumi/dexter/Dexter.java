@@ -3,6 +3,8 @@ package com.karumi.dexter;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public class Dexter {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
-            (e3.a_2.c(context, permission) == 0 ? granted : denied).add(permission);
+            (ContextCompat.checkSelfPermission(context, permission) == 0 ? granted : denied).add(permission);
         }
         listener.onPermissionsChecked(new MultiplePermissionsReport(granted, denied));
     }

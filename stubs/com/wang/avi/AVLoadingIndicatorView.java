@@ -1,4 +1,4 @@
-// Stand-in for AVLoadingIndicatorView: b() shows the indicator, a() hides it.
+// Stand-in for AVLoadingIndicatorView: show() shows the indicator, hide() hides it.
 package com.wang.avi;
 
 import android.content.Context;
@@ -10,11 +10,11 @@ public class AVLoadingIndicatorView extends ProgressBar {
         super(context, attrs);
     }
 
-    public void a() {
+    public void hide() {
         setVisibility(GONE);
     }
 
-    public void b() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 }

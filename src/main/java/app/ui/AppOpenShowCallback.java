@@ -3,7 +3,9 @@ package app.ui;
 import android.app.Activity;
 import android.util.Log;
 
-public final class AppOpenShowCallback extends g3.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final AdCompletionCallback completionCallback;
     public final Activity activity;
@@ -19,7 +21,7 @@ public final class AppOpenShowCallback extends g3.g_2 {
      * request the next ad.
      */
     @Override
-    public final void x() {
+    public final void onAdDismissedFullScreenContent() {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
@@ -31,7 +33,7 @@ public final class AppOpenShowCallback extends g3.g_2 {
     }
 
     @Override
-    public final void z(d2.a_2 showError) {
+    public final void onAdFailedToShowFullScreenContent(d2.a_2 showError) {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
@@ -44,7 +46,7 @@ public final class AppOpenShowCallback extends g3.g_2 {
      * isShowing stays true until the ad is dismissed or fails to show.
      */
     @Override
-    public final void B() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 }

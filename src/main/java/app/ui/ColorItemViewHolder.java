@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d1.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Fields stay null until TopicAdapter's d assigns them from the inflated row.
+ * Fields stay null until TopicAdapter's onCreateViewHolder assigns them from the inflated row.
  */
-public final class ColorItemViewHolder extends e1_2 {
+public final class ColorItemViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout colorLayout;
     public Button button;
     public TextView titleText;

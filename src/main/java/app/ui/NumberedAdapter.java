@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,16 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.w_2;
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.R;
 
-import d1.e1_2;
-import d1.g0_2;
-
 import java.util.ArrayList;
 
 /**
  * One row per item. colors needs at least items.size() entries, or binding throws
  * ArrayIndexOutOfBoundsException.
  */
-public final class NumberedAdapter extends g0_2 {
+public final class NumberedAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList items;
     public int[] colors;
@@ -29,12 +27,12 @@ public final class NumberedAdapter extends g0_2 {
     public int position;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void c(e1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         NumberedItemViewHolder numberedItemViewHolder = (NumberedItemViewHolder) viewHolder;
         // position holds the 1-based number of the most recently bound row, not a selection.
         // Binding index 4 sets it to 5.
@@ -45,13 +43,13 @@ public final class NumberedAdapter extends g0_2 {
         numberedItemViewHolder.titleText.setText((CharSequence) this.items.get(i));
         numberedItemViewHolder.layout.setBackgroundColor(numberedItemViewHolder.layout.getContext().getResources().getColor(this.colors[i]));
         // The listener keeps the 0-based index i, not the 1-based position.
-        numberedItemViewHolder.a.setOnClickListener(new w_2(this, i, 2));
+        numberedItemViewHolder.itemView.setOnClickListener(new w_2(this, i, 2));
     }
 
     @Override
-    public final e1_2 d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses list_topic_name, the same row layout as TopicAdapter.
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_topic_name, recyclerView, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_topic_name, parent, false);
         NumberedItemViewHolder numberedItemViewHolder = new NumberedItemViewHolder(inflate);
         numberedItemViewHolder.titleText = (TextView) inflate.findViewById(R.id.vocab_text_view);
         numberedItemViewHolder.layout = (LinearLayout) inflate.findViewById(R.id.vocab_item_bgcolor);

@@ -5,9 +5,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d1.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class NumberedItemViewHolder extends e1_2 {
+public final class NumberedItemViewHolder extends RecyclerView.ViewHolder {
     public TextView titleText;
     public LinearLayout layout;
     public Button button;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,25 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.w_2;
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.R;
 
-import d1.e1_2;
-import d1.g0_2;
-
 /**
  * Shows one row per title. colors needs at least titles.length entries, or binding throws
  * ArrayIndexOutOfBoundsException.
  */
-public final class TopicAdapter extends g0_2 {
+public final class TopicAdapter extends RecyclerView.Adapter {
     public Context context;
     public int[] colors;
     public String[] titles;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.titles.length;
     }
 
     @Override
-    public final void c(e1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ColorItemViewHolder colorItemViewHolder = (ColorItemViewHolder) viewHolder;
         colorItemViewHolder.button.setTextColor(colorItemViewHolder.button.getContext().getResources().getColor(this.colors[i]));
         // titles only sets the row count. The text is built from the 1-based position, so index 0
@@ -40,12 +38,12 @@ public final class TopicAdapter extends g0_2 {
         colorItemViewHolder.colorLayout.setBackgroundColor(colorItemViewHolder.colorLayout.getContext().getResources().getColor(this.colors[i]));
         // A new listener is created on every bind and carries this adapter and the 0-based index
         // i.
-        colorItemViewHolder.a.setOnClickListener(new w_2(this, i, 1));
+        colorItemViewHolder.itemView.setOnClickListener(new w_2(this, i, 1));
     }
 
     @Override
-    public final e1_2 d(RecyclerView recyclerView) {
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_topic_name, recyclerView, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_topic_name, parent, false);
         ColorItemViewHolder colorItemViewHolder = new ColorItemViewHolder(inflate);
         colorItemViewHolder.colorLayout = (LinearLayout) inflate.findViewById(R.id.vocab_item_bgcolor);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.licent_image_view);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.IntentSender;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.HomeActivity;
 
 /**
@@ -54,11 +56,11 @@ public final class UpdateResultHandler implements o3.e_2 {
                 j4.a_2 downloadedInfo = (j4.a_2) obj;
                 homeActivity.getClass();
                 if (downloadedInfo.b == 11) {
-                    f4.o_2 snackbar = f4.o_2.f(homeActivity.findViewById(android.R.id.content), "An update has just been downloaded.", -2);
+                    Snackbar snackbar = Snackbar.make(homeActivity.findViewById(android.R.id.content), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
                     // RESTART hands the manager to UpdateClickListener, which asks the update
                     // service to complete the install.
-                    snackbar.g("RESTART", new UpdateClickListener(appUpdateManager));
-                    snackbar.h();
+                    snackbar.setAction("RESTART", new UpdateClickListener(appUpdateManager));
+                    snackbar.show();
                     return;
                 }
                 return;

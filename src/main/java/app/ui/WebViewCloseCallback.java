@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.WebViewActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class WebViewCloseCallback extends g3.g_2 {
+public final class WebViewCloseCallback extends FullScreenContentCallback {
     public final WebViewActivity activity;
 
     public WebViewCloseCallback(WebViewActivity webViewActivity) {
@@ -13,7 +14,7 @@ public final class WebViewCloseCallback extends g3.g_2 {
      * On dismissal the activity finishes and interstitialAd is cleared.
      */
     @Override
-    public final void x() {
+    public final void onAdDismissedFullScreenContent() {
         WebViewActivity webViewActivity = this.activity;
         webViewActivity.finish();
         webViewActivity.interstitialAd = null;

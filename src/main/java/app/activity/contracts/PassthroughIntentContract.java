@@ -1,25 +1,25 @@
 package app.activity.contracts;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.p_2;
-
-import g3.g_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * A {@link g_2} that passes the given {@link Intent} through unchanged
+ * An {@link ActivityResultContract} that passes the given {@link Intent} through unchanged
  * and wraps the returned intent together with its result code.
  */
-public final class PassthroughIntentContract extends g_2 {
+public final class PassthroughIntentContract extends ActivityResultContract {
     @Override
-    public final Intent q(p_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
         return intent;
     }
 
     @Override
-    public final Object K(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // The returned intent may be null and is wrapped as-is. The result code is not checked.
-        return new c.b_2(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 }

@@ -1,10 +1,10 @@
 package app.activity.contracts;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.p_2;
-
-import g3.g_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestPermissionsContract extends g_2 {
+public final class RequestPermissionsContract extends ActivityResultContract {
     @Override
-    public final Intent q(p_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
@@ -26,7 +26,7 @@ public final class RequestPermissionsContract extends g_2 {
     }
 
     @Override
-    public final Object K(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         Map emptyMap = MapsKt.emptyMap();
         // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields an empty map.
         if (resultCode != -1 || intent == null) {
@@ -62,15 +62,15 @@ public final class RequestPermissionsContract extends g_2 {
     }
 
     @Override
-    public final z1.f_2 u(p_2 context, Object input) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(context, "context");
         // An empty request completes immediately with an empty map.
         if (permissions.length == 0) {
-            return new z1.f_2(MapsKt.emptyMap());
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
-            if (e3.a_2.c(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 // Returns null as soon as any permission is not already granted. A result map is
                 // returned only when all are granted.
                 return null;
@@ -86,6 +86,6 @@ public final class RequestPermissionsContract extends g_2 {
             // Duplicate names collapse into one key, and insertion order is kept.
             grantedMap.put(permission, Boolean.TRUE);
         }
-        return new z1.f_2(grantedMap);
+        return new ActivityResultContract.SynchronousResult(grantedMap);
     }
 }

@@ -10,7 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.activity.p_2;
+import androidx.activity.result.ActivityResult;
 
 import java.util.List;
 import java.util.Map;
@@ -26,14 +26,14 @@ public class ContractsTest {
     static final String EXTRA_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     final RequestPermissionsContract permissions = new RequestPermissionsContract();
 
-    static p_2 activity() {
-        return Robolectric.buildActivity(p_2.class).create().get();
+    static Activity activity() {
+        return Robolectric.buildActivity(Activity.class).create().get();
     }
 
     @Test
     public void permissionRequestIntentCarriesTheNames() {
         String[] names = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
-        Intent intent = permissions.q(activity(), names);
+        Intent intent = permissions.createIntent(activity(), names);
         assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", intent.getAction());
         assertArrayEquals(names, intent.getStringArrayExtra(EXTRA_PERMISSIONS));
     }
@@ -43,7 +43,7 @@ public class ContractsTest {
         Intent result = new Intent()
                 .putExtra(EXTRA_PERMISSIONS, new String[] {"A", null, "B"})
                 .putExtra(EXTRA_RESULTS, new int[] {0, -1, 0});
-        Map granted = (Map) permissions.K(result, Activity.RESULT_OK);
+        Map granted = (Map) permissions.parseResult(Activity.RESULT_OK, result);
         assertEquals(List.of("A", "B"), List.copyOf(granted.keySet()));
         assertEquals(List.of(true, false), List.copyOf(granted.values()));
     }
@@ -51,19 +51,19 @@ public class ContractsTest {
     @Test
     public void permissionResultIsEmptyWithoutAnAnswer() {
         Intent result = new Intent().putExtra(EXTRA_PERMISSIONS, new String[] {"A"}).putExtra(EXTRA_RESULTS, new int[] {0});
-        assertEquals(Map.of(), permissions.K(result, Activity.RESULT_CANCELED));
-        assertEquals(Map.of(), permissions.K(null, Activity.RESULT_OK));
-        assertEquals(Map.of(), permissions.K(new Intent().putExtra(EXTRA_PERMISSIONS, new String[] {"A"}), Activity.RESULT_OK));
+        assertEquals(Map.of(), permissions.parseResult(Activity.RESULT_CANCELED, result));
+        assertEquals(Map.of(), permissions.parseResult(Activity.RESULT_OK, null));
+        assertEquals(Map.of(), permissions.parseResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_PERMISSIONS, new String[] {"A"})));
     }
 
     @Test
     public void permissionResultIsKnownAtOnceOnlyWhenNothingIsToAsk() {
-        p_2 activity = activity();
-        assertEquals(Map.of(), permissions.u(activity, new String[0]).value);
-        assertNull(permissions.u(activity, new String[] {Manifest.permission.CAMERA}));
+        Activity activity = activity();
+        assertEquals(Map.of(), permissions.getSynchronousResult(activity, new String[0]).getValue());
+        assertNull(permissions.getSynchronousResult(activity, new String[] {Manifest.permission.CAMERA}));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        Map granted = (Map) permissions.u(activity, new String[] {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}).value;
+        Map granted = (Map) permissions.getSynchronousResult(activity, new String[] {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}).getValue();
         assertEquals(List.of(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), List.copyOf(granted.keySet()));
         assertEquals(List.of(true, true), List.copyOf(granted.values()));
     }
@@ -72,9 +72,9 @@ public class ContractsTest {
     public void passthroughKeepsTheIntentAndWrapsTheResult() {
         PassthroughIntentContract passthrough = new PassthroughIntentContract();
         Intent intent = new Intent("open");
-        assertSame(intent, passthrough.q(activity(), intent));
-        c.b_2 result = (c.b_2) passthrough.K(intent, 7);
-        assertSame(intent, result.data);
-        assertEquals(7, result.resultCode);
+        assertSame(intent, passthrough.createIntent(activity(), intent));
+        ActivityResult result = (ActivityResult) passthrough.parseResult(7, intent);
+        assertSame(intent, result.getData());
+        assertEquals(7, result.getResultCode());
     }
 }

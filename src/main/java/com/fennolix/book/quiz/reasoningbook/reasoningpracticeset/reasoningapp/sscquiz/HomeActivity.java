@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.karumi.dexter.Dexter;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.EmptyPermissionListener;
 import app.ui.TopicAdapter;
 import app.ui.UpdateResultHandler;
 
-public class HomeActivity extends l_2 {
+public class HomeActivity extends AppCompatActivity {
     public j4.e_2 appUpdateManager;
 
     public final int[] cardColors = {

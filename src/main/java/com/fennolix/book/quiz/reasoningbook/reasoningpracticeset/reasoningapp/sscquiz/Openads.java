@@ -11,9 +11,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ui.AppOpenAdManager;
+import app.ui.EmptyAdCompletionCallback;
 import app.ui.NoOpListener;
-
-import z1.f_2;
 
 public class Openads extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
@@ -110,7 +109,7 @@ public class Openads extends Application implements Application.ActivityLifecycl
     public void onStart(LifecycleOwner owner) {
             // Passes whatever activity was last recorded, which can be one that has since been
             // stopped.
-            adManager.showAdIfAvailable(currentActivity, new f_2(adManager));
+            adManager.showAdIfAvailable(currentActivity, new EmptyAdCompletionCallback());
 
     }
 

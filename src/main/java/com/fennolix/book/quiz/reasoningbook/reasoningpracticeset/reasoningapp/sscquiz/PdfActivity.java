@@ -8,19 +8,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c0.b_2;
-
-import com.google.android.gms.internal.ads.vr0;
-
-import f.e_2;
-import f.l_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import g4.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PdfActivity extends l_2 {
+public class PdfActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,17 +25,17 @@ public class PdfActivity extends l_2 {
         // Locked to portrait, so rotation never recreates the activity.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        getWindow().setStatusBarColor(b_2.a(this, R.color.colorPrimary));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
         setContentView(R.layout.activity_pdf);
 
         // When p_2.e returns false the dialog cannot be dismissed by back or outside touch, but
         // onCreate still runs to the end.
         if (!p_2.e(this)) {
-            vr0 builder = new vr0(PdfActivity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(PdfActivity.this);
             ViewGroup viewGroup = findViewById(android.R.id.content);
             final View dialogView = LayoutInflater.from(PdfActivity.this).inflate(R.layout.no_internet_dialog, viewGroup, false);
-            ((e_2) builder.l).i = dialogView;
-            final Dialog alertDialog = builder.f();
+            builder.setView(dialogView);
+            final Dialog alertDialog = builder.create();
             alertDialog.show();
             alertDialog.setCancelable(false);
 

@@ -3,11 +3,11 @@ package com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.s
 import android.os.Bundle;
 import android.widget.TextView;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SplashCountDownTimer;
 
-public class SplashActivity extends l_2 {
+public class SplashActivity extends AppCompatActivity {
     /**
      * Seconds left on the countdown, as the label shows them.
      */

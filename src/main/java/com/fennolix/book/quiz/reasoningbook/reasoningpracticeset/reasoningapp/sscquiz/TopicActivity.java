@@ -13,15 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.vr0;
 import com.wang.avi.AVLoadingIndicatorView;
-
-import f.e_2;
-import f.l_2;
 
 import g4.p_2;
 
@@ -35,7 +33,7 @@ import org.json.JSONObject;
 
 import app.ui.NumberedAdapter;
 
-public class TopicActivity extends l_2 {
+public class TopicActivity extends AppCompatActivity {
     public AVLoadingIndicatorView loadingIndicator;
     public RecyclerView recyclerView;
     /**
@@ -164,17 +162,17 @@ public class TopicActivity extends l_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m().U();
-        m().R();
-        m().V(0);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setElevation(0);
         Drawable arrowdrawable = getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24);
         // SRC_ATOP keeps the arrow's shape and alpha and replaces only its colour with white.
         arrowdrawable.setColorFilter(getResources().getColor(R.color.whiteColor), PorterDuff.Mode.SRC_ATOP);
-        m().W(arrowdrawable);
+        getSupportActionBar().setHomeAsUpIndicator(arrowdrawable);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        m().X();
-        m().T(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         setContentView(R.layout.activity_topic);
         titleView = findViewById(R.id.title_view);
@@ -184,21 +182,21 @@ public class TopicActivity extends l_2 {
         titleView.setText(categoryKey);
 
         loadingIndicator = findViewById(R.id.avi);
-        loadingIndicator.b();
+        loadingIndicator.show();
 
         // The dialog is shown without stopping setup, so the topic list below is built underneath
         // it regardless.
         if (!p_2.e(this)) {
-            vr0 builder = new vr0(TopicActivity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(TopicActivity.this);
             ViewGroup viewGroup = findViewById(android.R.id.content);
             final View dialogView = LayoutInflater.from(TopicActivity.this).inflate(R.layout.no_internet_dialog, viewGroup, false);
-            ((e_2) builder.l).i = dialogView;
-            final Dialog alertDialog = builder.f();
+            builder.setView(dialogView);
+            final Dialog alertDialog = builder.create();
             alertDialog.show();
             alertDialog.setCancelable(false);
         }
         loadingIndicator = findViewById(R.id.avi);
-        loadingIndicator.b();
+        loadingIndicator.show();
         recyclerView = findViewById(R.id.home_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL));
         recyclerView.setLayoutManager(new GridLayoutManager());
@@ -249,7 +247,7 @@ public class TopicActivity extends l_2 {
         recyclerView.setAdapter(adapter);
 
         // Runs whether or not parsing succeeded, after the adapter is attached.
-        loadingIndicator.a();
+        loadingIndicator.hide();
     }
 
     @Override

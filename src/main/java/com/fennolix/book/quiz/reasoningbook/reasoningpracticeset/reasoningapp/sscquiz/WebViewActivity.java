@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.dx;
 import com.google.android.gms.internal.ads.yo;
 
 import f.g0_2;
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k2.j0_2;
 import k2.s_2;
@@ -20,7 +20,7 @@ import app.ui.NoOpListener;
 import app.ui.WebViewAdLoadCallback;
 import app.ui.WebViewCloseCallback;
 
-public class WebViewActivity extends l_2 {
+public class WebViewActivity extends AppCompatActivity {
     public a_2 interstitialAd;
     public WebView webView;
     public String pageName;

@@ -1,6 +1,6 @@
-// Stand-in for Material's Snackbar: h() adds a bar with the text and an action button to the
+// Stand-in for Material's Snackbar: show() adds a bar with the text and an action button to the
 // bottom of the content frame; the button runs the listener and removes the bar.
-package f4;
+package com.google.android.material.snackbar;
 
 import android.view.Gravity;
 import android.view.View;
@@ -10,11 +10,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class o_2 {
+public class Snackbar {
+    public static final int LENGTH_INDEFINITE = -2;
+
     public final ViewGroup frame;
     public final LinearLayout bar;
 
-    public o_2(ViewGroup frame, CharSequence text) {
+    public Snackbar(ViewGroup frame, CharSequence text) {
         this.frame = frame;
         bar = new LinearLayout(frame.getContext());
         TextView message = new TextView(frame.getContext());
@@ -22,11 +24,11 @@ public class o_2 {
         bar.addView(message);
     }
 
-    public static o_2 f(View view, CharSequence text, int duration) {
-        return new o_2((ViewGroup) view, text);
+    public static Snackbar make(View view, CharSequence text, int duration) {
+        return new Snackbar((ViewGroup) view, text);
     }
 
-    public void g(CharSequence action, View.OnClickListener listener) {
+    public Snackbar setAction(CharSequence action, View.OnClickListener listener) {
         Button button = new Button(frame.getContext());
         button.setText(action);
         button.setOnClickListener(view -> {
@@ -34,9 +36,10 @@ public class o_2 {
             frame.removeView(bar);
         });
         bar.addView(button);
+        return this;
     }
 
-    public void h() {
+    public void show() {
         frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 }

@@ -1,0 +1,14 @@
+// Ads stand-in for Play ads' FullScreenContentCallback: bodies that subclasses don't override do
+// nothing.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(d2.a_2 error) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
