@@ -2,11 +2,12 @@ package app.ui;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-public final class AppOpenLoadCallback extends f2.a_2 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenLoadCallback(AppOpenAdManager appOpenAdManager) {
@@ -18,9 +19,9 @@ public final class AppOpenLoadCallback extends f2.a_2 {
      * window that AppOpenAdManager checks.
      */
     @Override
-    public final void A(Object obj) {
+    public final void onAdLoaded(AppOpenAd ad) {
         AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.appOpenAd = (bg) obj;
+        appOpenAdManager.appOpenAd = ad;
         appOpenAdManager.isLoading = false;
         appOpenAdManager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
@@ -30,9 +31,9 @@ public final class AppOpenLoadCallback extends f2.a_2 {
      * A failed load only clears isLoading. appOpenAd keeps whatever it held before.
      */
     @Override
-    public final void y(d2.k_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.isLoading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) loadError.c));
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadError.getMessage());
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AppOpenShowCallback extends FullScreenContentCallback {
@@ -33,11 +34,11 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(d2.a_2 showError) {
+    public final void onAdFailedToShowFullScreenContent(AdError showError) {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) showError.c));
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + showError.getMessage());
         this.completionCallback.onComplete();
         appOpenAdManager.loadAd(this.activity);
     }

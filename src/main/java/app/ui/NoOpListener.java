@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * Implements i2.b_2 without declaring any members of its own.
+ * Implements OnInitializationCompleteListener without declaring any members of its own.
  */
-public final class NoOpListener implements i2.b_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
 }

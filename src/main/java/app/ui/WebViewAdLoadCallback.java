@@ -3,8 +3,11 @@ package app.ui;
 import android.util.Log;
 
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.WebViewActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class WebViewAdLoadCallback extends f2.a_2 {
+public final class WebViewAdLoadCallback extends InterstitialAdLoadCallback {
     public final WebViewActivity activity;
 
     public WebViewAdLoadCallback(WebViewActivity webViewActivity) {
@@ -16,14 +19,14 @@ public final class WebViewAdLoadCallback extends f2.a_2 {
      * it, so no earlier ad remains.
      */
     @Override
-    public final void A(Object obj) {
+    public final void onAdLoaded(InterstitialAd ad) {
         WebViewActivity webViewActivity = this.activity;
-        webViewActivity.interstitialAd = (n2.a_2) obj;
+        webViewActivity.interstitialAd = ad;
     }
 
     @Override
-    public final void y(d2.k_2 loadError) {
-        Log.i("TAG", (String) loadError.c);
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        Log.i("TAG", loadError.getMessage());
         this.activity.interstitialAd = null;
     }
 }

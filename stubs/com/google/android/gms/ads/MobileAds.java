@@ -3,7 +3,9 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class MobileAds {
-    public static void a(Context context, i2.b_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
 }

@@ -31,7 +31,7 @@ public class Openads extends Application implements Application.ActivityLifecycl
         // before any activity is created.
         registerActivityLifecycleCallbacks(this);
 
-        MobileAds.a(this, new NoOpListener()) ;
+        MobileAds.initialize(this, new NoOpListener()) ;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // onActivityStarted dereferences adManager, so it must be assigned before onCreate
         // returns.

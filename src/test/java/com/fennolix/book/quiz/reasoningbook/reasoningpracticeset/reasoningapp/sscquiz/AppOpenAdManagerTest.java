@@ -13,7 +13,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -88,17 +89,17 @@ public class AppOpenAdManagerTest {
 
     @Test
     public void failedLoadKeepsTheOldAd() {
-        bg old = new bg();
+        AppOpenAd old = new AppOpenAd();
         manager.appOpenAd = old;
         manager.isLoading = true;
-        new AppOpenLoadCallback(manager).y(new d2.k_2("No fill."));
+        new AppOpenLoadCallback(manager).onAdFailedToLoad(new LoadAdError("No fill."));
         assertFalse(manager.isLoading);
         assertSame(old, manager.appOpenAd);
     }
 
     @Test
     public void adOlderThanFourHoursIsNotShown() {
-        manager.appOpenAd = new bg();
+        manager.appOpenAd = new AppOpenAd();
         manager.loadTime = new Date().getTime() - 14400000L;
         manager.showAdIfAvailable(activity, release);
         assertEquals(1, released);
