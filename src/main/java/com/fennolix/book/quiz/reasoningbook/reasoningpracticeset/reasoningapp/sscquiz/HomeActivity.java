@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +20,7 @@ import app.ui.TopicAdapter;
 import app.ui.UpdateResultHandler;
 
 public class HomeActivity extends AppCompatActivity {
-    public j4.e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     public final int[] cardColors = {
             R.color.dcard1,
@@ -46,7 +48,7 @@ public class HomeActivity extends AppCompatActivity {
                 .withListener(new EmptyPermissionListener())
                 .check();
 
-        appUpdateManager = new j4.e_2(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateResultHandler(this, appUpdateManager, 0));
 
         TopicAdapter adapter = new TopicAdapter();

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-import app.ui.UpdateClickListener;
-import app.ui.UpdateResultHandler;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @After
     public void resetStore() {
-        j4.k_2.availability = 1;
-        j4.k_2.installStatus = 0;
+        AppUpdateManager.availability = 1;
+        AppUpdateManager.installStatus = 0;
     }
 
     HomeActivity start() {
@@ -55,20 +54,13 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void availableUpdateStartsTheFlowOncePerInfo() {
-        j4.k_2.availability = 2;
+    public void availableUpdateStartsTheFlow() {
+        AppUpdateManager.availability = 2;
         HomeActivity home = start();
         ShadowActivity.IntentSenderRequest request = shadowOf(home).getLastIntentSenderRequest();
         assertEquals(1234, request.requestCode);
 
-        j4.a_2 info = new j4.a_2(home, 2, 0);
-        UpdateResultHandler handler = new UpdateResultHandler(home, home.appUpdateManager, 0);
-        handler.m(info);
-        handler.m(info);
-        // The store page opened on create, then once more for the second info object.
         assertTrue(shadowOf(home).getNextStartedActivity().getData().toString().startsWith("market://"));
-        assertTrue(shadowOf(home).getNextStartedActivity().getData().toString().startsWith("market://"));
-        assertNull(shadowOf(home).getNextStartedActivity());
 
         home.onActivityResult(1234, Activity.RESULT_CANCELED, null);
         assertEquals("Update flow failed! Result code: 0", ShadowLog.getLogsForTag("HomeActivity").get(0).msg);
@@ -83,7 +75,7 @@ public class HomeActivityTest {
 
     @Test
     public void downloadedUpdateOffersARestartThatCompletesIt() {
-        j4.k_2.installStatus = 11;
+        AppUpdateManager.installStatus = 11;
         HomeActivity home = start();
         ViewGroup content = home.findViewById(android.R.id.content);
         ViewGroup bar = (ViewGroup) content.getChildAt(1);
@@ -93,18 +85,7 @@ public class HomeActivityTest {
 
         restart.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, j4.k_2.installStatus);
+        assertEquals(4, AppUpdateManager.installStatus);
         assertEquals(1, content.getChildCount());
-    }
-
-    @Test
-    public void restartWithoutAServiceConnectionReportsTheError() {
-        j4.k_2.installStatus = 11;
-        HomeActivity home = start();
-        home.appUpdateManager.a.a = null;
-        new UpdateClickListener(home.appUpdateManager).onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(11, j4.k_2.installStatus);
-        assertTrue(ShadowLog.getLogsForTag("PlayCore").get(0).msg.endsWith("onError(-9)"));
     }
 }

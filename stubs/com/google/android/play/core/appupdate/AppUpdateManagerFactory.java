@@ -1,0 +1,10 @@
+// In-app update stand-in for Play's AppUpdateManagerFactory.
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+
+public class AppUpdateManagerFactory {
+    public static AppUpdateManager create(Context context) {
+        return new AppUpdateManager(context);
+    }
+}
