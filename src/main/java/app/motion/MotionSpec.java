@@ -75,16 +75,16 @@ public final class MotionSpec {
                 } else if (interpolator instanceof DecelerateInterpolator) {
                     interpolator = InterpolatorConstants.decelerateCurve;
                 }
-                // d and e get defaults first and are then overwritten with the animator's repeat
-                // count and repeat mode.
-                c_2 timing = new c_2();
-                timing.d = 0;
-                timing.e = 1;
-                timing.a = startDelay;
-                timing.b = duration;
-                timing.c = interpolator;
-                timing.d = objectAnimator.getRepeatCount();
-                timing.e = objectAnimator.getRepeatMode();
+                // repeatCount and repeatMode get defaults first and are then overwritten with the
+                // animator's repeat count and repeat mode.
+                MotionTiming timing = new MotionTiming();
+                timing.repeatCount = 0;
+                timing.repeatMode = 1;
+                timing.delay = startDelay;
+                timing.duration = duration;
+                timing.interpolator = interpolator;
+                timing.repeatCount = objectAnimator.getRepeatCount();
+                timing.repeatMode = objectAnimator.getRepeatMode();
                 motionSpec.timings.put(propertyName2, timing);
             } else {
                 throw new IllegalArgumentException("Animator must be an ObjectAnimator: " + animator);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.R;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class NumberedAdapter extends RecyclerView.Adapter {
         numberedItemViewHolder.titleText.setText((CharSequence) this.items.get(i));
         numberedItemViewHolder.layout.setBackgroundColor(numberedItemViewHolder.layout.getContext().getResources().getColor(this.colors[i]));
         // The listener keeps the 0-based index i, not the 1-based position.
-        numberedItemViewHolder.itemView.setOnClickListener(new w_2(this, i, 2));
+        numberedItemViewHolder.itemView.setOnClickListener(new PageClickListener(this, i));
     }
 
     @Override

@@ -10,8 +10,6 @@ import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.ss
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.Openads;
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.SplashActivity;
 
-import f.e0_2;
-
 public final class SplashCountDownTimer extends CountDownTimer {
     public final SplashActivity activity;
     public final TextView label;
@@ -32,7 +30,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         // Only Openads carries the ad manager. Any other application class goes straight to
         // HomeActivity.
         if (application instanceof Openads) {
-            ((Openads) application).adManager.showAdIfAvailable(splashActivity, new e0_2(23, this));
+            ((Openads) application).adManager.showAdIfAvailable(splashActivity, new SplashAdCompletionCallback(this));
             return;
         }
         Log.e("SplashActivity", "Failed to cast application to MyApplication.");

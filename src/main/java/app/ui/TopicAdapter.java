@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz.R;
 
 /**
@@ -38,7 +37,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
         colorItemViewHolder.colorLayout.setBackgroundColor(colorItemViewHolder.colorLayout.getContext().getResources().getColor(this.colors[i]));
         // A new listener is created on every bind and carries this adapter and the 0-based index
         // i.
-        colorItemViewHolder.itemView.setOnClickListener(new w_2(this, i, 1));
+        colorItemViewHolder.itemView.setOnClickListener(new TopicClickListener(this, i));
     }
 
     @Override

@@ -30,8 +30,8 @@ public class MotionSpecTest {
         return animator;
     }
 
-    static c_2 timing(MotionSpec spec, String property) {
-        return (c_2) spec.timings.get(property);
+    static MotionTiming timing(MotionSpec spec, String property) {
+        return (MotionTiming) spec.timings.get(property);
     }
 
     @Test
@@ -39,10 +39,10 @@ public class MotionSpecTest {
         Context context = RuntimeEnvironment.getApplication();
         ObjectAnimator fadeIn = (ObjectAnimator) android.animation.AnimatorInflater.loadAnimator(context, android.R.animator.fade_in);
         MotionSpec spec = MotionSpec.loadFromResource(context, android.R.animator.fade_in);
-        c_2 alpha = timing(spec, "alpha");
-        assertEquals(fadeIn.getDuration(), alpha.b);
-        assertEquals(fadeIn.getStartDelay(), alpha.a);
-        assertSame(InterpolatorConstants.accelerateCurve, alpha.c);
+        MotionTiming alpha = timing(spec, "alpha");
+        assertEquals(fadeIn.getDuration(), alpha.duration);
+        assertEquals(fadeIn.getStartDelay(), alpha.delay);
+        assertSame(InterpolatorConstants.accelerateCurve, alpha.interpolator);
         assertEquals(1, ((Object[]) spec.propertyValues.get("alpha")).length);
     }
 
@@ -67,15 +67,15 @@ public class MotionSpecTest {
         linear.setRepeatMode(ValueAnimator.REVERSE);
 
         MotionSpec spec = MotionSpec.fromAnimators(new ArrayList<>(List.of(standard, accelerate, decelerate, linear)));
-        assertSame(InterpolatorConstants.standardCurve, timing(spec, "x").c);
-        assertSame(InterpolatorConstants.accelerateCurve, timing(spec, "y").c);
-        assertSame(InterpolatorConstants.decelerateCurve, timing(spec, "z").c);
-        c_2 alpha = timing(spec, "alpha");
-        assertSame(kept, alpha.c);
-        assertEquals(50, alpha.a);
-        assertEquals(300, alpha.b);
-        assertEquals(2, alpha.d);
-        assertEquals(ValueAnimator.REVERSE, alpha.e);
+        assertSame(InterpolatorConstants.standardCurve, timing(spec, "x").interpolator);
+        assertSame(InterpolatorConstants.accelerateCurve, timing(spec, "y").interpolator);
+        assertSame(InterpolatorConstants.decelerateCurve, timing(spec, "z").interpolator);
+        MotionTiming alpha = timing(spec, "alpha");
+        assertSame(kept, alpha.interpolator);
+        assertEquals(50, alpha.delay);
+        assertEquals(300, alpha.duration);
+        assertEquals(2, alpha.repeatCount);
+        assertEquals(ValueAnimator.REVERSE, alpha.repeatMode);
     }
 
     @Test

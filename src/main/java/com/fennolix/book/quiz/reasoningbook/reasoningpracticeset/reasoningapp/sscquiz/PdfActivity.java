@@ -12,10 +12,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import g4.p_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.Connectivity;
 
 public class PdfActivity extends AppCompatActivity {
     @Override
@@ -28,9 +28,9 @@ public class PdfActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
         setContentView(R.layout.activity_pdf);
 
-        // When p_2.e returns false the dialog cannot be dismissed by back or outside touch, but
+        // When isConnected returns false the dialog cannot be dismissed by back or outside touch, but
         // onCreate still runs to the end.
-        if (!p_2.e(this)) {
+        if (!Connectivity.isConnected(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(PdfActivity.this);
             ViewGroup viewGroup = findViewById(android.R.id.content);
             final View dialogView = LayoutInflater.from(PdfActivity.this).inflate(R.layout.no_internet_dialog, viewGroup, false);

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wang.avi.AVLoadingIndicatorView;
 
-import g4.p_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -31,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ui.Connectivity;
 import app.ui.NumberedAdapter;
 
 public class TopicActivity extends AppCompatActivity {
@@ -186,7 +185,7 @@ public class TopicActivity extends AppCompatActivity {
 
         // The dialog is shown without stopping setup, so the topic list below is built underneath
         // it regardless.
-        if (!p_2.e(this)) {
+        if (!Connectivity.isConnected(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(TopicActivity.this);
             ViewGroup viewGroup = findViewById(android.R.id.content);
             final View dialogView = LayoutInflater.from(TopicActivity.this).inflate(R.layout.no_internet_dialog, viewGroup, false);

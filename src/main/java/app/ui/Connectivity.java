@@ -1,12 +1,12 @@
-package g4;
+package app.ui;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class p_2 {
+public final class Connectivity {
     /** True when a network is connected. */
-    public static boolean e(Context context) {
+    public static boolean isConnected(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
