@@ -60,9 +60,7 @@ public final class MotionSpec {
                 ObjectAnimator objectAnimator = (ObjectAnimator) animator;
                 String propertyName = objectAnimator.getPropertyName();
                 PropertyValuesHolder[] values = objectAnimator.getValues();
-                SimpleArrayMap valueMap = motionSpec.propertyValues;
-                valueMap.put(propertyName, values);
-                String propertyName2 = objectAnimator.getPropertyName();
+                motionSpec.propertyValues.put(propertyName, values);
                 long startDelay = objectAnimator.getStartDelay();
                 long duration = objectAnimator.getDuration();
                 TimeInterpolator interpolator = objectAnimator.getInterpolator();
@@ -85,7 +83,7 @@ public final class MotionSpec {
                 timing.interpolator = interpolator;
                 timing.repeatCount = objectAnimator.getRepeatCount();
                 timing.repeatMode = objectAnimator.getRepeatMode();
-                motionSpec.timings.put(propertyName2, timing);
+                motionSpec.timings.put(propertyName, timing);
             } else {
                 throw new IllegalArgumentException("Animator must be an ObjectAnimator: " + animator);
             }

@@ -46,7 +46,7 @@ public final class AppOpenAdManager {
                     this.loadAttempts++;
                     // The attempt count is also written to preferences under ad_show_count,
                     // overwriting the previous value.
-                    SharedPreferences.Editor edit = this.app.getSharedPreferences("MySharedPrefAdCount", 0).edit();
+                    SharedPreferences.Editor edit = this.app.getSharedPreferences("MySharedPrefAdCount", Context.MODE_PRIVATE).edit();
                     edit.putInt("ad_show_count", this.loadAttempts);
                     edit.apply();
                     // Set before the request so that calls made during loading return early.

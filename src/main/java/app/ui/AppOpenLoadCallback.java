@@ -20,10 +20,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
      */
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
-        AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.appOpenAd = ad;
-        appOpenAdManager.isLoading = false;
-        appOpenAdManager.loadTime = new Date().getTime();
+        this.manager.appOpenAd = ad;
+        this.manager.isLoading = false;
+        this.manager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 
@@ -32,8 +31,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError loadError) {
-        AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.isLoading = false;
+        this.manager.isLoading = false;
         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadError.getMessage());
     }
 }

@@ -23,24 +23,22 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowing = false;
+        this.manager.appOpenAd = null;
+        this.manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         // onComplete runs before loadAd, so the caller continues without waiting for the new
         // request.
         this.completionCallback.onComplete();
-        appOpenAdManager.loadAd(this.activity);
+        this.manager.loadAd(this.activity);
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError showError) {
-        AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowing = false;
+        this.manager.appOpenAd = null;
+        this.manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + showError.getMessage());
         this.completionCallback.onComplete();
-        appOpenAdManager.loadAd(this.activity);
+        this.manager.loadAd(this.activity);
     }
 
     /**

@@ -50,9 +50,9 @@ public final class NumberedAdapter extends RecyclerView.Adapter {
         // Uses list_topic_name, the same row layout as TopicAdapter.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_topic_name, parent, false);
         NumberedItemViewHolder numberedItemViewHolder = new NumberedItemViewHolder(inflate);
-        numberedItemViewHolder.titleText = (TextView) inflate.findViewById(R.id.vocab_text_view);
-        numberedItemViewHolder.layout = (LinearLayout) inflate.findViewById(R.id.vocab_item_bgcolor);
-        numberedItemViewHolder.button = (Button) inflate.findViewById(R.id.button_text);
+        numberedItemViewHolder.titleText = inflate.findViewById(R.id.vocab_text_view);
+        numberedItemViewHolder.layout = inflate.findViewById(R.id.vocab_item_bgcolor);
+        numberedItemViewHolder.button = inflate.findViewById(R.id.button_text);
         return numberedItemViewHolder;
     }
 }

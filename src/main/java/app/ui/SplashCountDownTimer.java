@@ -23,27 +23,25 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        SplashActivity splashActivity = this.activity;
-        splashActivity.secondsRemaining = 0L;
+        this.activity.secondsRemaining = 0L;
         this.label.setText("Done.");
-        Application application = splashActivity.getApplication();
+        Application application = this.activity.getApplication();
         // Only Openads carries the ad manager. Any other application class goes straight to
         // HomeActivity.
         if (application instanceof Openads) {
-            ((Openads) application).adManager.showAdIfAvailable(splashActivity, new SplashAdCompletionCallback(this));
+            ((Openads) application).adManager.showAdIfAvailable(this.activity, new SplashAdCompletionCallback(this));
             return;
         }
         Log.e("SplashActivity", "Failed to cast application to MyApplication.");
-        splashActivity.startActivity(new Intent(splashActivity, HomeActivity.class));
-        splashActivity.finish();
+        this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
+        this.activity.finish();
     }
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        SplashActivity splashActivity = this.activity;
         // This is integer division plus one: 2500 ms left shows 3, 2000 ms also shows 3, and 999
         // ms shows 1.
-        splashActivity.secondsRemaining = (millisUntilFinished / 1000L) + 1L;
-        this.label.setText("App is done loading in: " + splashActivity.secondsRemaining);
+        this.activity.secondsRemaining = (millisUntilFinished / 1000L) + 1L;
+        this.label.setText("App is done loading in: " + this.activity.secondsRemaining);
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -44,10 +43,9 @@ public final class TopicAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_topic_name, parent, false);
         ColorItemViewHolder colorItemViewHolder = new ColorItemViewHolder(inflate);
-        colorItemViewHolder.colorLayout = (LinearLayout) inflate.findViewById(R.id.vocab_item_bgcolor);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.licent_image_view);
-        colorItemViewHolder.button = (Button) inflate.findViewById(R.id.button_text);
-        colorItemViewHolder.titleText = (TextView) inflate.findViewById(R.id.vocab_text_view);
+        colorItemViewHolder.colorLayout = inflate.findViewById(R.id.vocab_item_bgcolor);
+        colorItemViewHolder.button = inflate.findViewById(R.id.button_text);
+        colorItemViewHolder.titleText = inflate.findViewById(R.id.vocab_text_view);
         return colorItemViewHolder;
     }
 }

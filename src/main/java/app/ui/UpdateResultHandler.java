@@ -30,19 +30,14 @@ public final class UpdateResultHandler implements OnSuccessListener {
     // Kind 0 starts an available update; any other kind offers a restart once the update is downloaded.
     @Override
     public final void onSuccess(Object obj) {
-        int kind = this.kind;
-        AppUpdateManager appUpdateManager = this.appUpdateManager;
-        HomeActivity homeActivity = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
-                homeActivity.getClass();
                 if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
                     try {
-                        appUpdateManager.getClass();
                         // One info object starts the update flow at most once. Request code 1234 is
                         // how the activity recognises this flow's result in onActivityResult.
-                        appUpdateManager.startUpdateFlowForResult(updateInfo, homeActivity, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), 1234);
+                        this.appUpdateManager.startUpdateFlowForResult(updateInfo, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), 1234);
                         return;
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
@@ -53,12 +48,11 @@ public final class UpdateResultHandler implements OnSuccessListener {
                 }
             default:
                 AppUpdateInfo downloadedInfo = (AppUpdateInfo) obj;
-                homeActivity.getClass();
                 if (downloadedInfo.installStatus() == InstallStatus.DOWNLOADED) {
-                    Snackbar snackbar = Snackbar.make(homeActivity.findViewById(android.R.id.content), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
+                    Snackbar snackbar = Snackbar.make(this.activity.findViewById(android.R.id.content), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
                     // RESTART hands the manager to UpdateClickListener, which asks the update
                     // service to complete the install.
-                    snackbar.setAction("RESTART", new UpdateClickListener(appUpdateManager));
+                    snackbar.setAction("RESTART", new UpdateClickListener(this.appUpdateManager));
                     snackbar.show();
                     return;
                 }

@@ -20,8 +20,7 @@ public final class WebViewAdLoadCallback extends InterstitialAdLoadCallback {
      */
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        WebViewActivity webViewActivity = this.activity;
-        webViewActivity.interstitialAd = ad;
+        this.activity.interstitialAd = ad;
     }
 
     @Override

@@ -15,8 +15,7 @@ public final class WebViewCloseCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        WebViewActivity webViewActivity = this.activity;
-        webViewActivity.finish();
-        webViewActivity.interstitialAd = null;
+        this.activity.finish();
+        this.activity.interstitialAd = null;
     }
 }

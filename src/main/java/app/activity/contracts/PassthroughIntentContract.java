@@ -13,8 +13,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class PassthroughIntentContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
-        Intent intent = (Intent) input;
-        return intent;
+        return (Intent) input;
     }
 
     @Override

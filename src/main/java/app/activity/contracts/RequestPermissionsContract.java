@@ -1,7 +1,9 @@
 package app.activity.contracts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
@@ -28,8 +30,8 @@ public final class RequestPermissionsContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         Map emptyMap = MapsKt.emptyMap();
-        // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields an empty map.
-        if (resultCode != -1 || intent == null) {
+        // Any code other than RESULT_OK, or a missing intent, yields an empty map.
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             return emptyMap;
         }
         String[] requestedPermissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -39,8 +41,8 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         }
         ArrayList grantedList = new ArrayList(grantResults.length);
         for (int grantResult : grantResults) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Every other value counts as denied.
-            grantedList.add(Boolean.valueOf(grantResult == 0));
+            // Every value other than PERMISSION_GRANTED counts as denied.
+            grantedList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
         }
         ArrayList permissionList = new ArrayList();
         for (String permission : requestedPermissions) {
@@ -70,7 +72,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
             return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 // Returns null as soon as any permission is not already granted. A result map is
                 // returned only when all are granted.
                 return null;

@@ -1,7 +1,6 @@
 package com.fennolix.book.quiz.reasoningbook.reasoningpracticeset.reasoningapp.sscquiz;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,8 +39,6 @@ public class PdfActivity extends AppCompatActivity {
             alertDialog.setCancelable(false);
 
         }
-        Intent intent1 =getIntent();
-        String ti3 = intent1.getStringExtra("JSON_DATA");
 
 
 

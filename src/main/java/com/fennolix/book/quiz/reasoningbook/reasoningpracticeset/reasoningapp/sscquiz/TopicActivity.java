@@ -215,16 +215,16 @@ public class TopicActivity extends AppCompatActivity {
             // The asset must be a JSON object mapping category names to arrays of objects with a
             // "ti" string. For example, {"Series":[{"ti":"Number"},{"ti":"Letter"}]} with
             // categoryKey "Series" gives topicNames ["Number","Letter"].
-            JSONObject uk_citys = new JSONObject(json);
+            JSONObject topicLists = new JSONObject(json);
             // A category absent from the file throws JSONException here, which leaves topicNames
             // empty.
-            JSONArray jan2017_city = uk_citys.getJSONArray(categoryKey);
+            JSONArray topics = topicLists.getJSONArray(categoryKey);
 
-            for (int i = 0; i < jan2017_city.length(); i++) {
-                JSONObject mobile = jan2017_city.getJSONObject(i);
+            for (int i = 0; i < topics.length(); i++) {
+                JSONObject topic = topics.getJSONObject(i);
                 // An element without "ti" throws and ends the loop. Names added before it stay in
                 // the list.
-                topicNames.add(mobile.getString("ti"));
+                topicNames.add(topic.getString("ti"));
             }
         } catch (JSONException e) {
             // After this toast, execution continues, and the adapter is still built with whatever
@@ -233,7 +233,6 @@ public class TopicActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String label = topicTitle;
         NumberedAdapter adapter = new NumberedAdapter();
         adapter.position = 0;
         // The adapter holds this same list object, so later changes to topicNames are changes to
@@ -241,7 +240,7 @@ public class TopicActivity extends AppCompatActivity {
         adapter.items = topicNames;
         adapter.context = this;
         adapter.colors = cardColors;
-        adapter.label = label;
+        adapter.label = topicTitle;
 
         recyclerView.setAdapter(adapter);
 
