@@ -6,14 +6,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.karumi.dexter.Dexter;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.EmptyPermissionListener;
 import app.ui.TopicAdapter;
